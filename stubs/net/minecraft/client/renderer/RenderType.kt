@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer
+import net.minecraft.resources.ResourceLocation
+interface MultiBufferSource
+data class RenderType(val texture: ResourceLocation?) {
+	companion object { @JvmStatic fun m_110473_(texture: ResourceLocation?) = RenderType(texture) }
+}
