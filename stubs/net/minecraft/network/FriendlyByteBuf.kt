@@ -2,7 +2,7 @@
 package net.minecraft.network
 class FriendlyByteBuf {
 	val buffer = java.nio.ByteBuffer.allocate(64)
-	var readerIndex = 0
+	val reader = buffer.duplicate()
 	fun writeInt(value: Int) = buffer.putInt(value)
-	fun readInt() = buffer.getInt(readerIndex).also { readerIndex += 4 }
+	fun readInt() = reader.getInt()
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer
 import net.minecraft.resources.ResourceLocation
 interface MultiBufferSource
-data class RenderType(val texture: ResourceLocation?) {
+class RenderType(val texture: ResourceLocation?) {
 	companion object { @JvmStatic fun m_110473_(texture: ResourceLocation?) = RenderType(texture) }
 }

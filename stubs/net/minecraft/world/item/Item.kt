@@ -7,7 +7,7 @@ open class Item(properties: Properties?) {
 	open fun initializeClient(consumer: java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions>) {}
 	class Properties { fun m_41487_(maxStackSize: Int) = this }
 }
-data class ItemStack(val item: Item?) {
+class ItemStack(val item: Item?) {
 	fun m_41720_() = item
 	fun m_150930_(item: Item) = this.item == item
 	companion object { @JvmField val f_41583_ = ItemStack(null) }

@@ -1,4 +1,4 @@
-// Stand-in: keeps the model, the bones and what it is prepared for; draws nothing.
+// Stand-in: keeps what the renderers are given; draws nothing.
 package software.bernie.geckolib.renderer
 import net.minecraft.client.model.HumanoidModel
 import net.minecraft.client.renderer.*

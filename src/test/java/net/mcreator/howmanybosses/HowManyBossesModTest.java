@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Loads the mod through the launcher and runs its jobs.
+ * Runs the mod's jobs through the launcher.
  */
 class HowManyBossesModTest {
 	static {
@@ -83,9 +83,11 @@ class HowManyBossesModTest {
 
 	@Test
 	void tabListsTheItemsAndEnchantmentsKeepTheirRules() {
+		var tab = HowManyBossesModTabs.HOW_MANY_BOSSES.get();
 		var toxic = HowManyBossesModEnchantments.TOXIC.get();
 		var frost = HowManyBossesModEnchantments.FROST.get();
-		assertEquals(Launcher.registry.values().stream().filter(Item.class::isInstance).toList(), HowManyBossesModTabs.HOW_MANY_BOSSES.get().m_261235_());
+		assertEquals(List.of("item_group.how_many_bosses.how_many_bosses", ERROR_404_FRAGMENT.get()), List.of(tab.m_40786_().getKey(), tab.m_40787_().m_41720_()));
+		assertEquals(Launcher.registry.values().stream().filter(Item.class::isInstance).toList(), tab.m_261235_());
 		assertEquals("COMMON BOW 3 UNCOMMON WEAPON 1", toxic.rarity + " " + toxic.f_44672_ + " " + toxic.m_6586_() + " " + frost.rarity + " " + frost.f_44672_ + " " + frost.m_6586_());
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen
-class Heightmap {
-	enum class Types { MOTION_BLOCKING_NO_LEAVES }
-}
+class Heightmap { enum class Types { MOTION_BLOCKING_NO_LEAVES } }
