@@ -6,7 +6,7 @@ class Minecraft {
 	@JvmField var f_91080_: Any? = null
 	companion object { val instance = Minecraft(); @JvmStatic fun m_91087_() = instance }
 }
-open class KeyMapping(val name: String, val key: Int, val category: String) {
+open class KeyMapping(name: String, key: Int, category: String) {
 	var isDown = false
 	var clickCount = 0
 	open fun m_7249_(down: Boolean) { if (down && !isDown) clickCount++; isDown = down }

@@ -1,4 +1,4 @@
-// Stand-in: a level is its side and the entities added to it.
+// Stand-in: a side and the entities added to it.
 package net.minecraft.world.level
 import net.minecraft.world.entity.Entity
 class Level(val f_46443_: Boolean) {

@@ -1,4 +1,4 @@
-// Stand-in: a class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in: a class registers its static @SubscribeEvent methods, an object the others.
 package net.minecraftforge.eventbus.api
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier

@@ -1,4 +1,4 @@
-// Stand-in: keeps what the renderers are given; draws nothing.
+// Stand-in: keeps what it is given; draws nothing.
 package software.bernie.geckolib.renderer
 import net.minecraft.client.model.HumanoidModel
 import net.minecraft.client.renderer.*

@@ -78,7 +78,7 @@ class HowManyBossesModTest {
 		boots.initializeClient(extensions::add);
 		var stack = new ItemStack(boots);
 		var renderer = (ERROR404BootsArmorRenderer) extensions.get(0).getHumanoidArmorModel(Launcher.serverPlayer, stack, boots.m_40402_(), null);
-		assertEquals(List.of(EquipmentSlot.FEET, stack, Launcher.serverPlayer, renderer), List.of(renderer.currentSlot, renderer.currentStack, renderer.currentEntity, extensions.get(0).getHumanoidArmorModel(Launcher.serverPlayer, stack, EquipmentSlot.FEET, null)));
+		assertEquals(List.of(EquipmentSlot.FEET, stack, Launcher.serverPlayer, renderer, "rightBoot leftboot", renderer.model.getTextureResource(boots)), List.of(renderer.currentSlot, renderer.currentStack, renderer.currentEntity, extensions.get(0).getHumanoidArmorModel(Launcher.serverPlayer, stack, EquipmentSlot.FEET, null), renderer.rightBoot.getName() + " " + renderer.leftBoot.getName(), renderer.getRenderType(boots, null, null, 0).getTexture()));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in: with no world, the spawn rule checks the side only.
+// Stand-in: no world, so spawning checks the side only.
 package net.minecraft.world.entity.monster
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
