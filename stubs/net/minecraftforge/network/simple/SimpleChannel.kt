@@ -1,8 +1,7 @@
 // Stand-in: a message to the server is encoded, decoded and handled.
 package net.minecraftforge.network.simple
-import java.util.function.BiConsumer
+import java.util.function.*
 import java.util.function.Function
-import java.util.function.Supplier
 import net.minecraft.network.FriendlyByteBuf
 import net.minecraftforge.network.NetworkEvent
 class SimpleChannel {
